@@ -20,7 +20,7 @@ import java.util.Random;
  */
 public class AddActivity extends Activity {
 
-  private String ed = "";
+  private String text = "";
   private LinearLayout linear7;
   private ScrollView vscroll1;
   private TextView textview3;
@@ -43,8 +43,8 @@ public class AddActivity extends Activity {
   private void initializeLogic() {
     // The text is assigned only here, so it is rebuilt on every onCreate, including after
     // rotation.
-    ed = "تؤدي كثرة الضغوط اليومية بين العمل ومشاكل الحياة، إلى الأرق، وتعذر النوم، ومن ثم ارتفاع ضغط الدم الطارئ، لذلك عليك أن تسترخي قليلا حتى تشعر براحة، ثم تناول عسل النحل الممزوج بملعقة من الشمر او الينسون فهذه الوصفة ستزيد من هرمون السيروتونين في الدماغ، كما ينصح بوضع العسل في أي مشروب ساخن تتناوله ليلا.";
-    textview3.setText(ed);
+    text = "تؤدي كثرة الضغوط اليومية بين العمل ومشاكل الحياة، إلى الأرق، وتعذر النوم، ومن ثم ارتفاع ضغط الدم الطارئ، لذلك عليك أن تسترخي قليلا حتى تشعر براحة، ثم تناول عسل النحل الممزوج بملعقة من الشمر او الينسون فهذه الوصفة ستزيد من هرمون السيروتونين في الدماغ، كما ينصح بوضع العسل في أي مشروب ساخن تتناوله ليلا.";
+    textview3.setText(text);
   }
 
   @Override

@@ -35,9 +35,9 @@ public class AddActivity extends Activity {
   }
 
   private void initialize(Bundle savedInstanceState) {
-    linear7 = (LinearLayout) findViewById(R.id.linear7);
-    vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-    textview3 = (TextView) findViewById(R.id.textview3);
+    linear7 = findViewById(R.id.linear7);
+    vscroll1 = findViewById(R.id.vscroll1);
+    textview3 = findViewById(R.id.textview3);
   }
 
   private void initializeLogic() {

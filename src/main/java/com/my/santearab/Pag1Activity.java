@@ -40,9 +40,9 @@ public class Pag1Activity extends Activity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear7 = findViewById(R.id.linear7);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview3 = findViewById(R.id.textview3);
 	}
 	
 	/**
